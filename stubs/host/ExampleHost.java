@@ -19,10 +19,12 @@ import net.minecraft.*;
 
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints;
+        JsonObject mod;
         try (InputStreamReader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"))) {
-            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        String modId = mod.get("id").getAsString();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
@@ -32,16 +34,17 @@ public class ExampleHost {
         System.out.println("Tools & Utilities: " + tab(class_7706.field_41060));
         System.out.println("Combat: " + tab(class_7706.field_40202));
 
-        class_2960 id = new class_2960("daves-copper", args[0]);
+        class_2960 id = new class_2960(modId, args[0]);
         class_1792 item = class_7923.field_41178.get(id);
         class_1799 stack = new class_1799(item);
         class_1937 world = new class_1937(false);
         class_1309 player = new class_1309();
-        for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+        int ticks = Integer.parseInt(args[1]), blocks = Integer.parseInt(args[2]);
+        for (int tick = 0; tick < ticks; tick++) {
             item.method_7888(stack, world, player, 0, true);
         }
         class_2680 block = new class_2680(Float.parseFloat(args[3]));
-        for (int mined = 0; mined < Integer.parseInt(args[2]) && !stack.isEmpty(); mined++) {
+        for (int mined = 0; mined < blocks && !stack.isEmpty(); mined++) {
             item.method_7879(stack, world, block, new class_2338(0, 64, mined), player);
         }
         System.out.println(id + ": deterioration " + stack.method_7969().method_10583("deterioration")
@@ -51,7 +54,7 @@ public class ExampleHost {
         item.method_7851(stack, world, tooltip, new class_1836());
         tooltip.forEach(line -> System.out.println("Tooltip: " + line.getString()));
         System.out.println("Model predicate daves-copper:deterioration: "
-                + class_5272.get(item, new class_2960("daves-copper", "deterioration")).call(stack, world, player, 0));
+                + class_5272.get(item, new class_2960(modId, "deterioration")).call(stack, world, player, 0));
     }
 
     private static List<class_2960> tab(class_5321<class_1761> key) {
