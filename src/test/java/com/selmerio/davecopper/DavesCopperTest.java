@@ -78,14 +78,15 @@ class DavesCopperTest {
 
     @ParameterizedTest
     @MethodSource("tools")
-    void heldToolOxidizesOnTheServerOnlyWhenSelected(String name) throws Exception {
+    void heldToolOxidizesOnTheServerOnlyWhenSelected(String name) {
         class_1792 item = tool(name);
         class_1309 player = new class_1309();
-        item.getClass().getField("exposureTime").setShort(item, (short) 0);
-        class_1799 stack = new class_1799(item);
+        class_1799 stack = new class_1799(item), othersStack = new class_1799(item);
         for (int tick = 0; tick < 100; tick++) {
             item.method_7888(stack, SERVER, player, 0, true);
         }
+        item.method_7888(othersStack, SERVER, new class_1309(), 0, true);
+        assertEquals(0f, deterioration(othersStack));
         assertEquals(0f, deterioration(stack));
         item.method_7888(stack, SERVER, player, 0, true);
         assertEquals(0.025f, deterioration(stack));

@@ -1,6 +1,8 @@
 package com.selmerio.davecopper.items;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -19,7 +21,7 @@ import net.minecraft.class_2680;
 import org.jetbrains.annotations.Nullable;
 
 public class CopperHoeItem extends class_1794 {
-    public short exposureTime = 0;
+    public final Map<class_1799, Short> exposureTimes = new WeakHashMap<>();
 
     public CopperHoeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
@@ -36,8 +38,9 @@ public class CopperHoeItem extends class_1794 {
 
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (!world.field_9236 && selected) {
+            short exposureTime = exposureTimes.getOrDefault(stack, (short) 0);
             if (exposureTime >= 100) {
-                exposureTime = 0;
+                exposureTimes.put(stack, (short) 0);
                 class_2487 nbt = stack.method_7969();
                 if (nbt != null) {
                     if (this.getDeterioration(stack) >= 3f) {
@@ -47,7 +50,7 @@ public class CopperHoeItem extends class_1794 {
                     stack.method_7980(nbt);
                 }
             } else {
-                exposureTime++;
+                exposureTimes.put(stack, (short) (exposureTime + 1));
             }
         }
     }

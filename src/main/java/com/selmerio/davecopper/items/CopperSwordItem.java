@@ -1,6 +1,8 @@
 package com.selmerio.davecopper.items;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -23,7 +25,7 @@ public class CopperSwordItem extends class_1829 {
         super(toolMaterial, attackDamage, attackSpeed, settings);
     }
 
-    public short  exposureTime = 0;
+    public final Map<class_1799, Short> exposureTimes = new WeakHashMap<>();
 
     public float getDeterioration(class_1799 stack) {
         class_2487 nbt = stack.method_7969();
@@ -36,8 +38,9 @@ public class CopperSwordItem extends class_1829 {
 
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (!world.field_9236 && selected) {
+            short exposureTime = exposureTimes.getOrDefault(stack, (short) 0);
             if (exposureTime >= 100) {
-                exposureTime = 0;
+                exposureTimes.put(stack, (short) 0);
                 class_2487 nbt = stack.method_7969();
                 if (nbt != null) {
                     if (this.getDeterioration(stack) >= 3f) {
@@ -47,7 +50,7 @@ public class CopperSwordItem extends class_1829 {
                     stack.method_7980(nbt);
                 }
             } else {
-                exposureTime++;
+                exposureTimes.put(stack, (short) (exposureTime + 1));
             }
         }
     }
