@@ -57,7 +57,7 @@ public class CopperSwordItem extends class_1829 {
 
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         if (!world.field_9236) {
-            boolean hasHardness = (double)state.method_26214(world, pos) != 0.0;
+            boolean hasHardness = state.method_26214(world, pos) != 0.0;
             if (hasHardness) {
                 stack.method_7956((int) (this.getDeterioration(stack) + 1), miner, (livingEntity) -> {
                     livingEntity.method_20235(class_1304.field_6173);
