@@ -14,7 +14,7 @@ public class DavesCopperClient implements ClientModInitializer {
     class_2960 stateIden = new class_2960(DavesCopper.MOD_ID,"deterioration");
 
     // Exposes the stack's deterioration (scaled to 0..1) as a model predicate
-    public void quickAssignDetioration(class_1792 item) {
+    public void quickAssignDeterioration(class_1792 item) {
         class_5272.method_27879(item, stateIden,
                 ((itemStack, clientWorld, livingEnt, seed) -> {
                     if (itemStack.method_7985()) {
@@ -28,11 +28,11 @@ public class DavesCopperClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        quickAssignDetioration(Tools.copperPickaxe);
-        quickAssignDetioration(Tools.copperAxe);
-        quickAssignDetioration(Tools.copperSword);
-        quickAssignDetioration(Tools.copperHoe);
-        quickAssignDetioration(Tools.copperShovel);
+        quickAssignDeterioration(Tools.copperPickaxe);
+        quickAssignDeterioration(Tools.copperAxe);
+        quickAssignDeterioration(Tools.copperSword);
+        quickAssignDeterioration(Tools.copperHoe);
+        quickAssignDeterioration(Tools.copperShovel);
     }
 
 }
