@@ -15,9 +15,9 @@ public class ItemHelper {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(DavesCopper.MOD_ID, name), item);
     }
 
-    public static void addItemToGroup(class_1792 itemClass, class_5321<class_1761> group) {
+    public static void addItemToGroup(class_1792 item, class_5321<class_1761> group) {
         ItemGroupEvents.modifyEntriesEvent(group).register((entries) ->
-            entries.method_45421(itemClass));
+            entries.method_45421(item));
     }
 
     public static class_1792 registerItemThenAddToGroup(String name, class_1792 item, class_5321<class_1761> group) {
